@@ -1,0 +1,43 @@
+package androidx.transition;
+
+import android.app.job.JobInfo;
+import android.net.Uri;
+import android.os.Binder;
+import android.webkit.TracingConfig;
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+
+/**
+ * Each method only calls a platform constructor that older Android releases lack, so callers must
+ * check the SDK level before calling it.
+ */
+public final /* synthetic */ class ViewUtilsApi19$$ExternalSyntheticApiModelOutline1 {
+    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int i) {
+        return new JobInfo.TriggerContentUri(uri, i);
+    }
+
+    public static Binder newBinder(String str) {
+        return new Binder(str);
+    }
+
+    public static TracingConfig.Builder newTracingConfigBuilder() {
+        return new TracingConfig.Builder();
+    }
+
+    /**
+     * The ports array is passed through unchanged; it may be null when the message carries no
+     * ports.
+     */
+    public static WebMessage newWebMessage(String str, WebMessagePort[] webMessagePortArr) {
+        return new WebMessage(str, webMessagePortArr);
+    }
+
+    /**
+     * Empty bodies; calls have no effect.
+     */
+    public static /* synthetic */ void doNothing() {
+    }
+
+    public static /* synthetic */ void doNothingElse() {
+    }
+}
