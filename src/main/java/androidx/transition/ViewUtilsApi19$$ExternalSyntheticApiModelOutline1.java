@@ -12,12 +12,12 @@ import android.webkit.WebMessagePort;
  * check the SDK level before calling it.
  */
 public final /* synthetic */ class ViewUtilsApi19$$ExternalSyntheticApiModelOutline1 {
-    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
-    public static Binder newBinder(String str) {
-        return new Binder(str);
+    public static Binder newBinder(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static TracingConfig.Builder newTracingConfigBuilder() {
@@ -28,8 +28,8 @@ public final /* synthetic */ class ViewUtilsApi19$$ExternalSyntheticApiModelOutl
      * The ports array is passed through unchanged; it may be null when the message carries no
      * ports.
      */
-    public static WebMessage newWebMessage(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage newWebMessage(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     /**
