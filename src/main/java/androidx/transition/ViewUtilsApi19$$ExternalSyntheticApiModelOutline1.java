@@ -11,7 +11,7 @@ import android.webkit.WebMessagePort;
  * Each method only calls a platform constructor that older Android releases lack, so callers must
  * check the SDK level before calling it.
  */
-public final /* synthetic */ class ViewUtilsApi19$$ExternalSyntheticApiModelOutline1 {
+public final class ViewUtilsApi19$$ExternalSyntheticApiModelOutline1 {
     public static JobInfo.TriggerContentUri newTriggerContentUri(Uri uri, int flags) {
         return new JobInfo.TriggerContentUri(uri, flags);
     }
@@ -35,9 +35,9 @@ public final /* synthetic */ class ViewUtilsApi19$$ExternalSyntheticApiModelOutl
     /**
      * Empty bodies; calls have no effect.
      */
-    public static /* synthetic */ void doNothing() {
+    public static void doNothing() {
     }
 
-    public static /* synthetic */ void doNothingElse() {
+    public static void doNothingElse() {
     }
 }
